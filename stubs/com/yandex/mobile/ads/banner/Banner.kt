@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): a banner view that
+ * layouts hold and whose every load succeeds, answered later on the main thread. See README.md.
+ */
+package com.yandex.mobile.ads.banner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.yandex.mobile.ads.common.AdRequest
+import com.yandex.mobile.ads.common.AdRequestError
+import com.yandex.mobile.ads.common.ImpressionData
+import com.yandex.mobile.ads.common.answerLater
+
+class BannerAdSize private constructor(val width: Int) {
+    /** Named `a`, so callers reach it both as BannerAdSize.a.stickySize and BannerAdSize.stickySize. */
+    companion object a {
+        /** A sticky banner as wide as [width] in dp. */
+        fun stickySize(context: Context, width: Int) = BannerAdSize(width)
+    }
+}
+
+interface BannerAdEventListener {
+    fun onAdLoaded()
+    fun onAdFailedToLoad(adRequestError: AdRequestError)
+    fun onAdClicked()
+    fun onLeftApplication()
+    fun onReturnedToApplication()
+    fun onImpression(impressionData: ImpressionData?)
+}
+
+class BannerAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    View(context, attrs) {
+    private var adSize: BannerAdSize? = null
+    private var adUnitId: String? = null
+    private var listener: BannerAdEventListener? = null
+    private var destroyed = false
+
+    /** Shows no ad, so it takes no height (a plain View would fill what is left). */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), 0)
+    }
+
+    fun setAdSize(adSize: BannerAdSize) {
+        this.adSize = adSize
+    }
+
+    fun setAdUnitId(adUnitId: String) {
+        this.adUnitId = adUnitId
+    }
+
+    fun setBannerAdEventListener(listener: BannerAdEventListener?) {
+        this.listener = listener
+    }
+
+    fun loadAd(adRequest: AdRequest) {
+        answerLater {
+            if (!destroyed) listener?.onAdLoaded()
+        }
+    }
+
+    fun destroy() {
+        destroyed = true
+        listener = null
+    }
+}
