@@ -16,13 +16,13 @@ packages=()
 for aar in "$target"/aar/test/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$work/$name
-  unzip -q -o "$aar" -d "$dir"
+  unzip -qq -o "$aar" -d "$dir"
   # AARs that only the tests bring (androidx.test's) go on the test class path alone.
   classes=$target/test-classes
   [ -f "$target/aar/main/$name.aar" ] && classes=$target/classes
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
   for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*'
   done
   [ -f "$target/aar/main/$name.aar" ] || continue
   if [ -d "$dir/res" ]; then

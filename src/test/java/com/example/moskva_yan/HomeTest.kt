@@ -30,4 +30,17 @@ class HomeTest {
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
         }
     }
+
+    @Test
+    fun cardOpensAtOnceWhenNoInterstitialIsLoaded() {
+        val home = Start.launch().get()
+        var opened = 0
+        // A new AdManager has only asked for its first ad.
+        AdManager(home).showAd(object : InterstitialAdListener {
+            override fun onDismissOrFailedListener() {
+                opened++
+            }
+        })
+        assertEquals(1, opened)
+    }
 }

@@ -1,55 +1,20 @@
 /*
- * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): every load gives an
- * app-open ad, and showing one reports it shown and then dismissed, as if the user closed it at
- * once; each answer comes later on the main thread. See README.md.
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): app-open ads, which
+ * behave as common/FullscreenAd.kt says. See README.md.
  */
 package com.yandex.mobile.ads.appopenad
 
-import android.app.Activity
 import android.content.Context
-import com.yandex.mobile.ads.common.AdError
-import com.yandex.mobile.ads.common.AdRequestConfiguration
-import com.yandex.mobile.ads.common.AdRequestError
-import com.yandex.mobile.ads.common.ImpressionData
-import com.yandex.mobile.ads.common.answerLater
+import com.yandex.mobile.ads.common.FullscreenAd
+import com.yandex.mobile.ads.common.FullscreenAdEventListener
+import com.yandex.mobile.ads.common.FullscreenAdLoadListener
+import com.yandex.mobile.ads.common.FullscreenAdLoader
 
-interface AppOpenAdLoadListener {
-    fun onAdLoaded(appOpenAd: AppOpenAd)
-    fun onAdFailedToLoad(adRequestError: AdRequestError)
-}
+interface AppOpenAdLoadListener : FullscreenAdLoadListener<AppOpenAd>
 
-interface AppOpenAdEventListener {
-    fun onAdShown()
-    fun onAdFailedToShow(adError: AdError)
-    fun onAdDismissed()
-    fun onAdClicked()
-    fun onAdImpression(impressionData: ImpressionData?)
-}
+interface AppOpenAdEventListener : FullscreenAdEventListener
 
-class AppOpenAd internal constructor() {
-    private var listener: AppOpenAdEventListener? = null
+class AppOpenAd internal constructor() : FullscreenAd<AppOpenAdEventListener>()
 
-    fun setAdEventListener(listener: AppOpenAdEventListener?) {
-        this.listener = listener
-    }
-
-    fun show(activity: Activity) {
-        answerLater {
-            val shownTo = listener
-            shownTo?.onAdShown()
-            shownTo?.onAdDismissed()
-        }
-    }
-}
-
-class AppOpenAdLoader(context: Context) {
-    private var listener: AppOpenAdLoadListener? = null
-
-    fun setAdLoadListener(listener: AppOpenAdLoadListener?) {
-        this.listener = listener
-    }
-
-    fun loadAd(adRequestConfiguration: AdRequestConfiguration) {
-        answerLater { listener?.onAdLoaded(AppOpenAd()) }
-    }
-}
+class AppOpenAdLoader(context: Context) :
+    FullscreenAdLoader<AppOpenAd, AppOpenAdLoadListener>(::AppOpenAd)

@@ -1,55 +1,20 @@
 /*
- * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): every load gives an
- * interstitial, and showing one reports it shown and then dismissed, as if the user closed it at
- * once; each answer comes later on the main thread. See README.md.
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt here): interstitials, which
+ * behave as common/FullscreenAd.kt says. See README.md.
  */
 package com.yandex.mobile.ads.interstitial
 
-import android.app.Activity
 import android.content.Context
-import com.yandex.mobile.ads.common.AdError
-import com.yandex.mobile.ads.common.AdRequestConfiguration
-import com.yandex.mobile.ads.common.AdRequestError
-import com.yandex.mobile.ads.common.ImpressionData
-import com.yandex.mobile.ads.common.answerLater
+import com.yandex.mobile.ads.common.FullscreenAd
+import com.yandex.mobile.ads.common.FullscreenAdEventListener
+import com.yandex.mobile.ads.common.FullscreenAdLoadListener
+import com.yandex.mobile.ads.common.FullscreenAdLoader
 
-interface InterstitialAdLoadListener {
-    fun onAdLoaded(interstitialAd: InterstitialAd)
-    fun onAdFailedToLoad(adRequestError: AdRequestError)
-}
+interface InterstitialAdLoadListener : FullscreenAdLoadListener<InterstitialAd>
 
-interface InterstitialAdEventListener {
-    fun onAdShown()
-    fun onAdFailedToShow(adError: AdError)
-    fun onAdDismissed()
-    fun onAdClicked()
-    fun onAdImpression(impressionData: ImpressionData?)
-}
+interface InterstitialAdEventListener : FullscreenAdEventListener
 
-class InterstitialAd internal constructor() {
-    private var listener: InterstitialAdEventListener? = null
+class InterstitialAd internal constructor() : FullscreenAd<InterstitialAdEventListener>()
 
-    fun setAdEventListener(listener: InterstitialAdEventListener?) {
-        this.listener = listener
-    }
-
-    fun show(activity: Activity) {
-        answerLater {
-            val shownTo = listener
-            shownTo?.onAdShown()
-            shownTo?.onAdDismissed()
-        }
-    }
-}
-
-class InterstitialAdLoader(context: Context) {
-    private var listener: InterstitialAdLoadListener? = null
-
-    fun setAdLoadListener(listener: InterstitialAdLoadListener?) {
-        this.listener = listener
-    }
-
-    fun loadAd(adRequestConfiguration: AdRequestConfiguration) {
-        answerLater { listener?.onAdLoaded(InterstitialAd()) }
-    }
-}
+class InterstitialAdLoader(context: Context) :
+    FullscreenAdLoader<InterstitialAd, InterstitialAdLoadListener>(::InterstitialAd)
