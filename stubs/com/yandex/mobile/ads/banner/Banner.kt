@@ -31,36 +31,27 @@ interface BannerAdEventListener {
 
 class BannerAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
-    private var adSize: BannerAdSize? = null
-    private var adUnitId: String? = null
     private var listener: BannerAdEventListener? = null
-    private var destroyed = false
 
     /** Shows no ad, so it takes no height (a plain View would fill what is left). */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), 0)
     }
 
-    fun setAdSize(adSize: BannerAdSize) {
-        this.adSize = adSize
-    }
+    // No ad is drawn, so neither the size nor the unit is kept.
+    fun setAdSize(adSize: BannerAdSize) {}
 
-    fun setAdUnitId(adUnitId: String) {
-        this.adUnitId = adUnitId
-    }
+    fun setAdUnitId(adUnitId: String) {}
 
     fun setBannerAdEventListener(listener: BannerAdEventListener?) {
         this.listener = listener
     }
 
     fun loadAd(adRequest: AdRequest) {
-        answerLater {
-            if (!destroyed) listener?.onAdLoaded()
-        }
+        answerLater { listener?.onAdLoaded() }
     }
 
     fun destroy() {
-        destroyed = true
         listener = null
     }
 }
