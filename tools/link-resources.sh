@@ -20,9 +20,9 @@ for aar in "$target"/aar/test/*.aar; do
   # AARs that only the tests bring (androidx.test's) go on the test class path alone.
   classes=$target/test-classes
   [ -f "$target/aar/main/$name.aar" ] && classes=$target/classes
-  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes"
   for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes"
   done
   [ -f "$target/aar/main/$name.aar" ] || continue
   if [ -d "$dir/res" ]; then
