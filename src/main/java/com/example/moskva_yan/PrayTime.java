@@ -23,8 +23,6 @@ public class PrayTime {
             {"Fajr", "Sunrise", "Dhuhr", "Asr", "Sunset", "Maghrib", "Isha"};
 
     private int timeFormat = TIME24;
-    // MWL is the one method offered, so its angles below are always the ones used.
-    private int calcMethod = MWL;
     private int asrJuristic = Shafii;
     private int adjustHighLats = AngleBased;
     private int[] offsets = new int[7];
@@ -37,8 +35,8 @@ public class PrayTime {
         this.timeFormat = timeFormat;
     }
 
+    /** MWL (getMWL()) is the one method offered, so its angles are always the ones used. */
     public void setCalcMethod(int calcMethod) {
-        this.calcMethod = calcMethod;
     }
 
     public void setAsrJuristic(int asrJuristic) {
