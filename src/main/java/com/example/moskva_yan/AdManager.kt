@@ -49,6 +49,8 @@ class AdManager(private val mContext: Context) {
 
                 override fun onAdFailedToShow(adError: AdError) {
                     Log.d("TAG_YANDEX", "onAdFailedToShow: ${adError.description}")
+                    // A new load replaces the failed ad once it arrives.
+                    loadInterstitialAd()
                     interstitialAdListener.onDismissOrFailedListener()
                 }
 

@@ -4,6 +4,8 @@ import android.content.ContentValues.TAG
 import android.util.Log
 import android.view.ViewTreeObserver
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.yandex.mobile.ads.banner.BannerAdEventListener
 import com.yandex.mobile.ads.banner.BannerAdSize
 import com.yandex.mobile.ads.banner.BannerAdView
@@ -14,9 +16,13 @@ import kotlin.math.roundToInt
 
 /**
  * Loads a sticky banner into [bannerAdView] once, after its first layout pass, sized to the view's
- * width in dp, as names does; the Quran, dua and tasbih screens share it.
+ * width in dp, as names does, and destroys it with the activity; the Quran, dua and tasbih screens
+ * share it.
  */
 fun AppCompatActivity.loadBannerAfterLayout(bannerAdView: BannerAdView) {
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) = bannerAdView.destroy()
+    })
     bannerAdView.viewTreeObserver.addOnGlobalLayoutListener(object :
         ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
@@ -28,7 +34,7 @@ fun AppCompatActivity.loadBannerAfterLayout(bannerAdView: BannerAdView) {
             }
             val adWidth = (adWidthPixels / resources.displayMetrics.density).roundToInt()
             bannerAdView.setAdSize(BannerAdSize.stickySize(this@loadBannerAfterLayout, adWidth))
-            bannerAdView.setAdUnitId("YOUR_AD_UNIT_ID")
+            bannerAdView.setAdUnitId(getString(R.string.bannerid))
             bannerAdView.setBannerAdEventListener(object : BannerAdEventListener {
                 override fun onAdLoaded() {
                     Log.d(TAG, "onAdLoaded")

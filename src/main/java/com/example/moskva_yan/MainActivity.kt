@@ -135,14 +135,15 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // AdManager is told to release its ads together with this screen.
+        // AdManager is told to release its ads together with this screen, as is the banner.
         adManager.onDestroyAd()
+        bannerAd?.destroy()
     }
     private fun loadBannerAd(adSize: BannerAdSize): BannerAdView {
         val bannerAdView = binding.bannerAdView;
         // Установка размера баннера, слушателя и идентификатора объявления
         bannerAdView.setAdSize(adSize)
-        bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        bannerAdView.setAdUnitId(getString(R.string.bannerid))
         bannerAdView.setBannerAdEventListener(object : BannerAdEventListener {
             override fun onAdLoaded() {
                 Log.d(TAG, "onAdLoaded")

@@ -102,11 +102,15 @@ class city1 : AppCompatActivity() {
         mMaghribTv!!.text = prayTimes[5]
         mIshaTv!!.text = prayTimes[6]
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        bannerAd?.destroy()
+    }
     private fun loadBannerAd(adSize: BannerAdSize): BannerAdView {
         val bannerAdView = binding.bannerAdView;
         // Установка размера баннера, слушателя и идентификатора объявления
         bannerAdView.setAdSize(adSize)
-        bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        bannerAdView.setAdUnitId(getString(R.string.bannerid))
         bannerAdView.setBannerAdEventListener(object : BannerAdEventListener {
             override fun onAdLoaded() {
                 Log.d(

@@ -154,6 +154,11 @@ class names : AppCompatActivity() {
         lv.adapter = arrayAdapter
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        bannerAd?.destroy()
+    }
+
     private fun getAdSize(): BannerAdSize {
         // Width is 0 while the view is not yet measured; the screen width is the fallback.
         var adWidthPixels = binding.bannerAdView.width
@@ -170,7 +175,7 @@ class names : AppCompatActivity() {
     private fun loadBannerAd(adSize: BannerAdSize): BannerAdView {
         with(binding.bannerAdView) {
             setAdSize(adSize)
-            setAdUnitId("YOUR_AD_UNIT_ID")
+            setAdUnitId(getString(R.string.bannerid))
             setBannerAdEventListener(object : BannerAdEventListener {
                 override fun onAdLoaded() {
                     Log.d(TAG, "onAdLoaded")
