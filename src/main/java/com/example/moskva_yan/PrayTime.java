@@ -61,13 +61,15 @@ public class PrayTime {
                 date.get(Calendar.DAY_OF_MONTH)) - longitude / (15 * 24);
         // Sun positions are taken at rough local times of each event, as fractions of the day.
         double noon = midDay(jDate, 12 / 24.0);
+        // Under MWL, Maghrib is at sunset.
+        double sunset = noon + sunAngleTime(jDate, 18 / 24.0, HORIZON_ANGLE, latitude);
         double[] times = {
                 noon - sunAngleTime(jDate, 5 / 24.0, MWL_FAJR_ANGLE, latitude),
                 noon - sunAngleTime(jDate, 6 / 24.0, HORIZON_ANGLE, latitude),
                 noon,
                 noon + asrTime(jDate, 13 / 24.0, latitude),
-                noon + sunAngleTime(jDate, 18 / 24.0, HORIZON_ANGLE, latitude),
-                noon + sunAngleTime(jDate, 18 / 24.0, HORIZON_ANGLE, latitude),
+                sunset,
+                sunset,
                 noon + sunAngleTime(jDate, 18 / 24.0, MWL_ISHA_ANGLE, latitude),
         };
         if (adjustHighLats == AngleBased) {
