@@ -40,7 +40,7 @@ class MainActivity : AppCompatActivity() {
             // Converts pixels to dp for stickySize, e.g. 1080 px at density 2.75 gives 392.7,
             // rounded to 393 dp.
             val adWidth = (adWidthPixels / resources.displayMetrics.density).roundToInt()
-            return BannerAdSize.a.stickySize(this, adWidth)
+            return BannerAdSize.stickySize(this, adWidth)
         }
 
 

@@ -43,7 +43,7 @@ class city1 : AppCompatActivity() {
                 adWidthPixels = resources.displayMetrics.widthPixels
             }
             val adWidth = (adWidthPixels / resources.displayMetrics.density).roundToInt()
-            return BannerAdSize.a.stickySize(this, adWidth)
+            return BannerAdSize.stickySize(this, adWidth)
         }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,8 +13,7 @@ import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.common.answerLater
 
 class BannerAdSize private constructor() {
-    /** Named `a`, so callers reach it both as BannerAdSize.a.stickySize and BannerAdSize.stickySize. */
-    companion object a {
+    companion object {
         /** A sticky banner as wide as [width] in dp; no ad is drawn, so the width is not kept. */
         fun stickySize(context: Context, width: Int) = BannerAdSize()
     }
