@@ -22,6 +22,6 @@ class qibla : AppCompatActivity() {
 
         webView.loadUrl("https://qiblafinder.withgoogle.com/intl/ru/finder/map/(view:context)")
 
-        webView!!.settings.javaScriptEnabled = true
+        webView.settings.javaScriptEnabled = true
     }
 }
