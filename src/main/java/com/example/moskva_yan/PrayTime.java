@@ -19,8 +19,6 @@ public class PrayTime {
     private static final double MWL_ISHA_ANGLE = 17;
     // The sun's centre at sunrise and sunset, with refraction and its apparent radius.
     private static final double HORIZON_ANGLE = 0.833;
-    private static final String[] TIME_NAMES =
-            {"Fajr", "Sunrise", "Dhuhr", "Asr", "Sunset", "Maghrib", "Isha"};
 
     private int timeFormat = TIME24;
     private int asrJuristic = Shafii;
@@ -47,13 +45,9 @@ public class PrayTime {
         this.adjustHighLats = adjustHighLats;
     }
 
-    /** Minutes added to each time, in the order of getTimeNames(). */
+    /** Minutes added to each time, in the order Fajr, Sunrise, Dhuhr, Asr, Sunset, Maghrib, Isha. */
     public void tune(int[] offsets) {
         this.offsets = offsets.clone();
-    }
-
-    public String[] getTimeNames() {
-        return TIME_NAMES.clone();
     }
 
     public String[] getPrayerTimes(Calendar date, double latitude, double longitude, double timeZone) {

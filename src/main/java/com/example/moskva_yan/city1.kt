@@ -15,7 +15,6 @@ import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 import kotlin.math.roundToInt
 
 /**
@@ -69,11 +68,9 @@ class city1 : AppCompatActivity() {
         val longitude = 37.6172981262207
         getPrayerTime(latitude, longitude)
     }
-    private fun getPrayerTime(lat: Double, lang: Double) {
-        val timeZone = TimeZone.getDefault()
+    private fun getPrayerTime(lat: Double, lng: Double) {
         // All times use a fixed UTC+3 offset in hours, not the device time zone.
-        val timezoneConversion = 3.toDouble()
-        val tz = timeZone.getDisplayName(true, TimeZone.SHORT)
+        val timezoneConversion = 3.0
         val praytime = PrayTime()
 
         praytime.setTimeFormat(praytime.Time12)
@@ -91,8 +88,7 @@ class city1 : AppCompatActivity() {
         val now = Date()
         val cal = Calendar.getInstance()
         cal.time = now
-        val prayTimes = praytime.getPrayerTimes(cal, lat, lang, timezoneConversion)
-        val prayName = praytime.getTimeNames()
+        val prayTimes = praytime.getPrayerTimes(cal, lat, lng, timezoneConversion)
         // Result order follows the offsets comment: index 4 is Sunset, which is not shown, so
         // Maghrib comes from 5 and Isha from 6.
         mFajrTv!!.text = prayTimes[0]
