@@ -44,7 +44,7 @@ class names : AppCompatActivity() {
         })
 
         // The array holds one string, so the list shows a single row containing the whole text.
-        val plants = arrayOf(
+        val namesOfAllah = arrayOf(
             """Аллах, Ар-Рахман (Милостивый ко всем на этом свете),
 Ар-Рахим (Милующий на том свете только верующих), 
 Аль-Малик (Владыка всего),
@@ -150,7 +150,7 @@ class names : AppCompatActivity() {
         )
         val lv = findViewById<ListView>(R.id.userlist)
         val arrayAdapter =
-            ArrayAdapter(this, android.R.layout.simple_list_item_1, plants)
+            ArrayAdapter(this, android.R.layout.simple_list_item_1, namesOfAllah)
         lv.adapter = arrayAdapter
     }
 
